@@ -8,10 +8,10 @@ import org.kohsuke.accmod.restrictions.NoExternalUse;
 /**
  * NoExternalUse keeps other plugins from calling these accessors.
  */
-@SuppressWarnings({ "",
+@SuppressWarnings({
         "deprecation",
         "ConstantValue",
-        "rawTypes",
+        "rawtypes",
         "unchecked",
         "unused",
         "ExplicitArrayForVarargs" })
